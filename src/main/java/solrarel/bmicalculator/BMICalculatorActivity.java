@@ -51,15 +51,20 @@ public class BMICalculatorActivity extends Activity {
 		float height = 1;
 
 		// check for blank value
-		if (weightText.getText().toString().equals("")) {
-			weight = 1;
-		} else {
-			weight = Float.parseFloat(weightText.getText().toString());
-		}
-		if (heightText.getText().toString().equals("")) {
-			height = 1;
-		} else {
-			height = Float.parseFloat(heightText.getText().toString());
+		try {
+			if (weightText.getText().toString().equals("")) {
+				weight = 1;
+			} else {
+				weight = Float.parseFloat(weightText.getText().toString());
+			}
+			if (heightText.getText().toString().equals("")) {
+				height = 1;
+			} else {
+				height = Float.parseFloat(heightText.getText().toString());
+			}
+		} catch (NumberFormatException e) {
+			resultText.setText("");
+			return;
 		}
 
 		// get BMI and interpret BMI

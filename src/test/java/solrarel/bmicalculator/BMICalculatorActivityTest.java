@@ -2,9 +2,6 @@ package solrarel.bmicalculator;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,11 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 public class BMICalculatorActivityTest {
 
 	private String calculate(String weight, String height) {
-		Activity activity = Robolectric.setupActivity(BMICalculatorActivity.class);
-		((TextView) activity.findViewById(R.id.health_bmi_weight_edit_text)).setText(weight);
-		((TextView) activity.findViewById(R.id.health_bmi_height_cm_edit_text)).setText(height);
-		activity.findViewById(R.id.health_bmi_calculate_button).performClick();
-		return ((TextView) activity.findViewById(R.id.health_bmi_result_result_text_view)).getText().toString();
+		BMICalculatorActivity activity = Robolectric.setupActivity(BMICalculatorActivity.class);
+		activity.weightText.setText(weight);
+		activity.heightText.setText(height);
+		activity.btnCalculate.performClick();
+		return activity.resultText.getText().toString();
 	}
 
 	@Test
@@ -29,5 +26,10 @@ public class BMICalculatorActivityTest {
 	@Test
 	public void blankFieldCountsAsOne() {
 		assertEquals("1", calculate("", "100"));
+	}
+
+	@Test
+	public void nonNumericFieldClearsResult() {
+		assertEquals("", calculate(".", "175"));
 	}
 }
