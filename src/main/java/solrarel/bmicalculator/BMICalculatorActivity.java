@@ -24,11 +24,11 @@ public class BMICalculatorActivity extends Activity {
 		setContentView(R.layout.health_bmi);
 
 		// init UI
-		btnCalculate = (Button) findViewById(R.id.health_bmi_calculate_button);
-		weightText = (EditText) findViewById(R.id.health_bmi_weight_edit_text);
-		heightText = (EditText) findViewById(R.id.health_bmi_height_cm_edit_text);
-		resultText = (TextView) findViewById(R.id.health_bmi_result_result_text_view);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		btnCalculate = findViewById(R.id.health_bmi_calculate_button);
+		weightText = findViewById(R.id.health_bmi_weight_edit_text);
+		heightText = findViewById(R.id.health_bmi_height_cm_edit_text);
+		resultText = findViewById(R.id.health_bmi_result_result_text_view);
+		AdView mAdView = findViewById(R.id.adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
